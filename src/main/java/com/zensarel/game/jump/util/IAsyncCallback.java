@@ -1,0 +1,7 @@
+package com.zensarel.game.jump.util;
+
+public interface IAsyncCallback {
+	void doJob();
+
+	void onComplete();
+}
