@@ -3,7 +3,6 @@ package com.zensarel.game.jump;
 import android.os.Build;
 import android.view.Display;
 import android.view.KeyEvent;
-import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.google.ads.AdSize;
@@ -54,8 +53,7 @@ public class JumpActivity extends BaseGameActivity {
 
 	@Override
 	public EngineOptions onCreateEngineOptions() {
-		WindowManager wm = getWindowManager();
-		Display display = wm.getDefaultDisplay();
+		Display display = getWindowManager().getDefaultDisplay();
 
 		// These assignments replace the field initializers, so every device uses the 480-wide HD
 		// camera.
