@@ -27,7 +27,6 @@ import org.andengine.entity.scene.Scene;
 import org.andengine.extension.texturepacker.opengl.texture.util.texturepacker.TexturePackTextureRegionLibrary;
 import org.andengine.opengl.font.FontFactory;
 import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlasTextureRegionFactory;
-import org.andengine.opengl.view.RenderSurfaceView;
 import org.andengine.ui.IGameInterface;
 import org.andengine.ui.activity.BaseGameActivity;
 
@@ -170,8 +169,8 @@ public class JumpActivity extends BaseGameActivity {
 	@Override
 	protected void onSetContentView() {
 		this.setContentView(R.layout.activity_mp);
-		mRootLayout = (RelativeLayout) findViewById(R.id.rootlayout);
-		this.mRenderSurfaceView = (RenderSurfaceView) findViewById(R.id.RenderSurfaceView_Main);
+		mRootLayout = findViewById(R.id.rootlayout);
+		this.mRenderSurfaceView = findViewById(R.id.RenderSurfaceView_Main);
 		this.mRenderSurfaceView.setRenderer(this.mEngine, this);
 		// isPaid is never set to true here, so the banner is always added.
 		if(!isPaid) {
