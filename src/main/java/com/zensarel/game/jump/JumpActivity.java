@@ -119,7 +119,7 @@ public class JumpActivity extends BaseGameActivity {
 		// Id 4 stays current while the loader runs. Regaining focus does not resume music for ids
 		// 4 and 5.
 		mGameScene.setCurrentScene(4);
-		IAsyncCallback mCallback = new IAsyncCallback() {
+		IAsyncCallback callback = new IAsyncCallback() {
 
 			@Override
 			public void doJob() {
@@ -139,7 +139,7 @@ public class JumpActivity extends BaseGameActivity {
 			
 			@Override
 			public void run() {
-				new AsyncTaskLoader().execute(mCallback);
+				new AsyncTaskLoader().execute(callback);
 				
 			}
 		});
